@@ -1,0 +1,31 @@
+package text;
+
+import function.Transform;
+
+import java.io.IOException;
+
+abstract class AppendUtils {
+    public static void appendValue(
+            Appendable buffer,
+            Object value,
+            Transform transform
+    ) throws IOException {
+        CharSequence chars;
+        // A transform takes precedence even for null, and its result must be a CharSequence.
+        if (transform != null) {
+            chars = (CharSequence) transform.apply(value);
+        } else if (value == null) {
+            chars = null;
+        } else if (value instanceof CharSequence) {
+            chars = (CharSequence) value;
+        } else if (value instanceof Character) {
+            // Characters are appended as a single char, with no string conversion.
+            buffer.append((char) value);
+            return;
+        } else {
+            chars = String.valueOf(value);
+        }
+        // Appendable writes the four characters "null" when chars is null.
+        buffer.append(chars);
+    }
+}

@@ -1,0 +1,7 @@
+package text;
+
+/**
+ * Empty intermediate class; the matching helpers live in StringMatch.
+ */
+abstract class BaseMatch extends BaseSearch {
+}

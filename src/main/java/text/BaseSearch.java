@@ -1,0 +1,7 @@
+package text;
+
+/**
+ * Empty intermediate class; search helpers live in StringSearch instead.
+ */
+abstract class BaseSearch extends BaseCharSequence {
+}
