@@ -1,8 +1,8 @@
 package text;
 
-import ranges.IntProgression;
-import ranges.IntRange;
-import ranges.RangesKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 abstract class StringSearch extends StringMatch {
     public static final boolean containsSequence(

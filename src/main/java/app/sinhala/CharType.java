@@ -1,7 +1,7 @@
 package app.sinhala;
 
-import enums.EnumEntries;
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Categories reported by SinhalaCharacter.getType; their declaration order fixes the ordinals.

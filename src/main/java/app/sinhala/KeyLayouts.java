@@ -1,8 +1,8 @@
 package app.sinhala;
 
-import app.maps.ListUtils;
 import app.maps.MapUtils;
 import app.tuples.Pairs;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -429,7 +429,7 @@ public abstract class KeyLayouts {
      * directly before its shifted one. A List keeps that order, which a plain map need not. "J"
      * gives the same two-character text as consonantUpperKeys "j". z and Z have no entry.
      */
-    private static final List keyPairs = ListUtils.toList(
+    private static final List keyPairs = CollectionsKt.listOf(
         Pairs.of("q", SinhalaCharacter.KETTI_PAA_PILLA.getText()),
         Pairs.of("Q", SinhalaCharacter.DIGA_PAA_PILLA.getText()),
         Pairs.of("w", SinhalaCharacter.AYANNA.getText()),
@@ -500,7 +500,7 @@ public abstract class KeyLayouts {
      * accept empty strings on either side. Because this is a List, order is kept and a repeated
      * first element does not replace an earlier pair.
      */
-    private static final List compoundMappings = ListUtils.toList(
+    private static final List compoundMappings = CollectionsKt.listOf(
         Pairs.of(SinhalaCharacter.AYANNA.getText(), "a"),
         Pairs.of(SinhalaCharacter.AAYANNA.getText(), "aa"),
         Pairs.of(SinhalaCharacter.AEYANNA.getText(), "A"),

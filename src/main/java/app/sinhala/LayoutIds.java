@@ -3,9 +3,9 @@ package app.sinhala;
 /** Resource ids. */
 public abstract class LayoutIds {
   /**
-   * Consecutive fixed layout ids that must match the packaged resource table.
+   * Consecutive fixed style ids that must match the packaged resource table.
    */
-  public static int layoutA = 2131427328;
+  public static int dialogTheme = 2131427328;
 
   public static int layoutB = 2131427329;
 

@@ -1,7 +1,7 @@
 package app.sinhala;
 
-import enums.EnumEntries;
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * ENGLISH has the same spelling as getCurrentLayout's default string.

@@ -2,8 +2,8 @@ package app.sinhala;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import collections.DefaultConstructorMarker;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Typed wrapper over one private SharedPreferences file, where each getter supplies its own

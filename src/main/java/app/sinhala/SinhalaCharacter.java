@@ -1,7 +1,7 @@
 package app.sinhala;
 
-import enums.EnumEntries;
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant pairs a code with the text it stands for; getType classifies by that code.
@@ -165,6 +165,6 @@ public enum SinhalaCharacter {
      * classifier.
      */
     public final CharType getType() {
-        return CharClassifier.classify(code);
+        return CharTable.classify(code);
     }
 }

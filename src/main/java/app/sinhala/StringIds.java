@@ -3,73 +3,68 @@ package app.sinhala;
 /** Resource ids. */
 public abstract class StringIds {
   /**
-   * Each letter has its own fixed id; a 0 suffix marks a second id for that letter.
+   * Fixed view ids. The ids named by a letter have no view; a 0 suffix marks a second id for that
+   * letter.
    */
-  public static int stringUpperA = 2131034187;
+  public static int aboutItem = 2131034187;
 
-  public static int stringUpperA0 = 2131034247;
+  public static int toggleThree = 2131034247;
 
-  /**
-   * Among the upper-case letters, only A to D have a 0 variant.
-   */
-  public static int stringUpperB = 2131034188;
+  public static int aboutLink = 2131034188;
 
-  public static int stringUpperB0 = 2131034263;
+  public static int toggleTwo = 2131034263;
 
-  public static int stringUpperC = 2131034189;
+  public static int aboutSecondLink = 2131034189;
 
-  public static int stringUpperC0 = 2131034264;
+  public static int valueText = 2131034264;
 
-  public static int stringUpperD = 2131034190;
+  public static int actionButton = 2131034190;
 
   public static int stringUpperD0 = 2131034268;
 
-  public static int stringUpperE = 2131034191;
+  public static int button = 2131034191;
 
-  public static int stringUpperF = 2131034192;
+  public static int cancelButton = 2131034192;
 
-  public static int stringUpperG = 2131034193;
+  public static int closeButton = 2131034193;
 
-  public static int stringUpperH = 2131034194;
+  public static int confirmButton = 2131034194;
 
-  public static int stringUpperI = 2131034195;
+  public static int firstButton = 2131034195;
 
-  public static int stringUpperJ = 2131034196;
+  public static int firstLayout = 2131034196;
 
-  public static int stringUpperK = 2131034197;
+  public static int headerText = 2131034197;
 
-  public static int stringUpperL = 2131034198;
+  public static int innerLayout = 2131034198;
 
-  public static int stringUpperM = 2131034199;
+  public static int itemList = 2131034199;
 
-  public static int stringUpperN = 2131034200;
+  public static int labelText = 2131034200;
 
-  public static int stringUpperO = 2131034201;
+  public static int lastButton = 2131034201;
 
-  public static int stringUpperP = 2131034202;
+  public static int secondLayout = 2131034202;
 
-  public static int stringUpperQ = 2131034203;
+  public static int seekBar = 2131034203;
 
-  public static int stringUpperR = 2131034204;
+  public static int seekBar2 = 2131034204;
 
-  public static int stringUpperS = 2131034205;
+  public static int statusText = 2131034205;
 
-  public static int stringUpperT = 2131034206;
+  public static int titleText = 2131034206;
 
-  public static int stringUpperU = 2131034207;
+  public static int toggleEight = 2131034207;
 
-  public static int stringUpperV = 2131034208;
+  public static int toggleFive = 2131034208;
 
-  public static int stringUpperW = 2131034209;
+  public static int toggleFour = 2131034209;
 
-  /**
-   * Upper-case ids run consecutively from A to W, then skip two values before X.
-   */
-  public static int stringUpperX = 2131034212;
+  public static int toggleOne = 2131034212;
 
-  public static int stringUpperY = 2131034213;
+  public static int toggleSeven = 2131034213;
 
-  public static int stringUpperZ = 2131034214;
+  public static int toggleSix = 2131034214;
 
   /**
    * Every lower-case letter has a 0 variant, and the plain lower-case ids are not consecutive.

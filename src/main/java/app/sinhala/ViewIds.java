@@ -3,7 +3,7 @@ package app.sinhala;
 /** Resource ids. */
 public abstract class ViewIds {
   /**
-   * Single fixed view id that must match the packaged resource table.
+   * Single fixed menu id that must match the packaged resource table.
    */
-  public static int viewA = 2131230720;
+  public static int mainMenu = 2131230720;
 }

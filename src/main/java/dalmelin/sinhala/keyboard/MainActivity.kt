@@ -29,9 +29,9 @@ import app.keyboard.ui.ScrollLayoutBinding
 
 import app.sinhala.ImageIds
 import app.sinhala.ItemIds
+import app.sinhala.KeyLayouts
 import app.sinhala.LayoutIds
 import app.sinhala.Preferences
-import app.sinhala.SinhalaLayout
 import app.sinhala.StringIds
 import app.sinhala.ViewIds
 
@@ -45,48 +45,48 @@ class MainActivity : Activity() {
 	 */
 	private fun onEnglishLayoutChanged(prefs: Preferences, button: CompoundButton, checked: Boolean) {
 		if (checked) {
-			prefs.layoutEnglish = true
+			prefs.setLayoutEnglish(true)
 		} else if (!prefs.isLayoutWijesekara() && !prefs.isLayoutSinglish()) {
 			// At least one layout has to stay enabled
 			button.isChecked = true
 		} else {
-			prefs.layoutEnglish = false
+			prefs.setLayoutEnglish(false)
 		}
 	}
 
 	private fun onSinglishLayoutChanged(prefs: Preferences, button: CompoundButton, checked: Boolean) {
 		if (checked) {
-			prefs.layoutSinglish = true
+			prefs.setLayoutSinglish(true)
 		} else if (!prefs.isLayoutEnglish() && !prefs.isLayoutWijesekara()) {
 			// At least one layout has to stay enabled
 			button.isChecked = true
 		} else {
-			prefs.layoutSinglish = false
+			prefs.setLayoutSinglish(false)
 		}
 	}
 
 	private fun onWijesekaraLayoutChanged(prefs: Preferences, button: CompoundButton, checked: Boolean) {
 		if (checked) {
-			prefs.layoutWijesekara = true
+			prefs.setLayoutWijesekara(true)
 		} else if (!prefs.isLayoutEnglish() && !prefs.isLayoutSinglish()) {
 			// At least one layout has to stay enabled
 			button.isChecked = true
 		} else {
-			prefs.layoutWijesekara = false
+			prefs.setLayoutWijesekara(false)
 		}
 	}
 
 	private fun onSinhalaKeyLabelsChanged(prefs: Preferences, button: CompoundButton, checked: Boolean) {
-		prefs.toggleSinhalaKeyLabels = checked
+		prefs.setSinhalaKeyLabels(checked)
 	}
 
 	
 	private fun onSwipeToEraseChanged(prefs: Preferences, button: CompoundButton, checked: Boolean) {
-		prefs.toggleSwipeToErase = checked
+		prefs.setSwipeToErase(checked)
 	}
 
 	private fun onSwipeToMoveCursorChanged(prefs: Preferences, button: CompoundButton, checked: Boolean) {
-		prefs.toggleSwipeToMoveCursor = checked
+		prefs.setSwipeToMoveCursor(checked)
 	}
 
 	private fun onDarkThemeChanged(prefs: Preferences, button: CompoundButton, checked: Boolean) {
@@ -94,7 +94,7 @@ class MainActivity : Activity() {
 	}
 
 	private fun onKeyBordersChanged(prefs: Preferences, button: CompoundButton, checked: Boolean) {
-		prefs.keyBorders = checked
+		prefs.setKeyBorders(checked)
 	}
 	
 	private fun openFlavorHelp(activity: MainActivity, view: View) {
@@ -109,7 +109,7 @@ class MainActivity : Activity() {
 	 * Each row shows the pair's first value as the label and its second as the value.
 	 */
 	class PairArrayAdapter(context: Context, items: List<Pair<String, String>>) :
-		ArrayAdapter<Pair<String, String>>(context, ImageIds.pairListItem, items) {
+		ArrayAdapter<Pair<String, String>>(context, ImageIds.pairText, items) {
 		override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
 			// A recycled row is rebound; otherwise a new row is inflated without a parent.
 			val binding = convertView?.let(PairTextBinding::bind)
@@ -193,7 +193,7 @@ class MainActivity : Activity() {
 
 	private fun showSecondList(activity: MainActivity, view: View) {
 		val title = activity.getString(ItemIds.compoundListTitle)
-		activity.showListDialog(title, SinhalaLayout.getCompoundMappings())
+		activity.showListDialog(title, KeyLayouts.getCompoundMappings() as List<Pair<String, String>>)
 	}
 
 	
@@ -204,7 +204,7 @@ class MainActivity : Activity() {
 
 	private fun showFirstList(activity: MainActivity, view: View) {
 		val title = activity.getString(ItemIds.keyPairListTitle)
-		activity.showListDialog(title, SinhalaLayout.getKeyPairs())
+		activity.showListDialog(title, KeyLayouts.getKeyPairs() as List<Pair<String, String>>)
 	}
 
 	public override fun onBackPressed() {
@@ -221,10 +221,10 @@ class MainActivity : Activity() {
 
 		// The flavor help block and its button appear only under this package name.
 		if (packageName == "example.sinhala.keyboard") {
-			binding.flavorHelp.visibility = View.VISIBLE
+			binding.innerLayout.visibility = View.VISIBLE
 			binding.actionButton.setOnClickListener { view -> openFlavorHelp(this, view) }
 		} else {
-			binding.flavorHelp.visibility = View.GONE
+			binding.innerLayout.visibility = View.GONE
 		}
 
 		val prefs = Preferences(this)
@@ -366,18 +366,18 @@ class MainActivity : Activity() {
 			).contains("dalmelin.sinhala.keyboard")
 			// The enable panel shows until the keyboard is enabled; the select panel shows only
 			// when it is enabled but not the default method.
-			findViewById<View>(StringIds.enablePanel).visibility = if (keyboardEnabled) 8 else 0
-			findViewById<View>(StringIds.selectPanel).visibility = if (keyboardEnabled && !keyboardSelected) 0 else 8
+			findViewById<View>(StringIds.firstLayout).visibility = if (keyboardEnabled) 8 else 0
+			findViewById<View>(StringIds.secondLayout).visibility = if (keyboardEnabled && !keyboardSelected) 0 else 8
 			// Only the button of whichever panel is showing gets a click listener.
 			if (!keyboardEnabled) {
-				findViewById<Button>(StringIds.enableButton).setOnClickListener { view ->
+				findViewById<Button>(StringIds.firstButton).setOnClickListener { view ->
 					openInputMethodSettings(
 						this,
 						view,
 					)
 				}
 			} else if (!keyboardSelected) {
-				findViewById<Button>(StringIds.selectButton).setOnClickListener { view ->
+				findViewById<Button>(StringIds.cancelButton).setOnClickListener { view ->
 					showInputMethodPicker(manager, view)
 				}
 			}

@@ -1,0 +1,7 @@
+package text;
+
+/**
+ * Empty link in the inheritance chain; it adds no members.
+ */
+abstract class BaseTextOps extends CharUtils {
+}
