@@ -2,9 +2,12 @@ package app.sinhala;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import kotlin.Pair;
 
@@ -116,10 +119,23 @@ public class SinhalaModelTest {
         assertEquals(new Pair<>("Q", "\u0DD6"), keyPairs.get(1));
         assertEquals(new Pair<>(">", "\u0D9D"), keyPairs.get(55));
         List<?> compounds = KeyLayouts.getCompoundMappings();
-        assertEquals(82, compounds.size());
+        assertEquals(81, compounds.size());
         assertEquals(new Pair<>("\u0D85", "a"), compounds.get(0));
-        assertEquals(new Pair<>("", ""), compounds.get(60));
-        assertEquals(new Pair<>("\u0D9A\u0DCA\u200D\u0DBB\u0DCA", "kr"), compounds.get(81));
+        assertEquals(new Pair<>("", ""), compounds.get(59));
+        assertEquals(new Pair<>("\u0D9A\u0DCA\u200D\u0DBB\u0DCA", "kr"), compounds.get(80));
+    }
+
+    @Test
+    public void compoundMappingsLabelEachConsonantOnceWithItsOwnSpelling() {
+        List<?> compounds = KeyLayouts.getCompoundMappings();
+        assertTrue(compounds.contains(new Pair<>("\u0DA0\u0DCA", "c")));
+        assertTrue(compounds.contains(new Pair<>("\u0DA1\u0DCA", "ch / C")));
+        assertTrue(compounds.contains(new Pair<>("\u0DC3\u0DCA", "s")));
+        Set<Object> texts = new HashSet<>();
+        for (Object pair : compounds) {
+            Object text = ((Pair<?, ?>) pair).getFirst();
+            assertTrue(text.equals("") || texts.add(text));
+        }
     }
 
     @Test
