@@ -1,6 +1,6 @@
 package text;
 
-import function.Transform;
+import kotlin.jvm.functions.Function1;
 
 import java.io.IOException;
 
@@ -8,12 +8,12 @@ abstract class AppendUtils {
     public static void appendValue(
             Appendable buffer,
             Object value,
-            Transform transform
+            Function1 transform
     ) throws IOException {
         CharSequence chars;
         // A transform takes precedence even for null, and its result must be a CharSequence.
         if (transform != null) {
-            chars = (CharSequence) transform.apply(value);
+            chars = (CharSequence) transform.invoke(value);
         } else if (value == null) {
             chars = null;
         } else if (value instanceof CharSequence) {

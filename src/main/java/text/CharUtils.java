@@ -25,6 +25,6 @@ abstract class CharUtils extends WhitespaceChars {
 
     public static boolean isSurrogateChar(char c) {
         // The bounds are inclusive, so both high and low surrogate halves count.
-        return (new CharRange('\uD800', '\uDFFF')).contains(c);
+        return (new CharRange(Character.MIN_SURROGATE, Character.MAX_SURROGATE)).contains(c);
     }
 }

@@ -128,22 +128,22 @@ abstract class StringSearch extends StringMatch {
                 )) return index;
             }
         } else {
-            for (int indexA = indices.getFirst(),
+            for (int index = indices.getFirst(),
                  lastIndex = indices.getLast(),
                  step = indices.getStep();
-                 ((step > 0) && (indexA <= lastIndex)) ||
-                     ((step < 0) && (lastIndex <= indexA));
-                 indexA += step) {
+                 ((step > 0) && (index <= lastIndex)) ||
+                     ((step < 0) && (lastIndex <= index));
+                 index += step) {
                 // regionMatchesChars bounds-checks each window, so clamped start positions near
                 // the end simply fail to match.
                 if (StringSearch.regionMatchesChars(
                         substring,
                         0,
                         parent,
-                        indexA,
+                        index,
                         substring.length(),
                         ignoreCase
-                )) return indexA;
+                )) return index;
             }
         }
         // -1 means no position matched, including when the progression is empty.

@@ -1,6 +1,6 @@
 package text;
 
-import function.Transform;
+import kotlin.jvm.functions.Function1;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ public abstract class Strings extends StringBase {
     public static void appendTo(
             Appendable buffer,
             Object value,
-            Transform transform
+            Function1 transform
     ) throws IOException {
         AppendUtils.appendValue(buffer, value, transform);
     }
