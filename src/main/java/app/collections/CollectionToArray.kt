@@ -26,11 +26,11 @@ object CollectionToArray {
                     if (index >= Int.MAX_VALUE - 2) throw OutOfMemoryError()
                     newSize = Int.MAX_VALUE - 2
                 }
-                result = result.copyOf(newSize) as Array<Any?>
+                result = result.copyOf(newSize)
             } else if (!iterator.hasNext()) {
                 // The iterator ran out before the array filled, so trim to the count actually
                 // read.
-                return (result.copyOf(index) as Array<Any?>) as Array<T?>
+                return result.copyOf(index) as Array<T?>
             }
         }
     }
@@ -69,7 +69,7 @@ object CollectionToArray {
                     if (index >= Int.MAX_VALUE - 2) throw OutOfMemoryError()
                     newSize = Int.MAX_VALUE - 2
                 }
-                result = result.copyOf(newSize) as Array<T?>
+                result = result.copyOf(newSize)
             } else if (!iterator.hasNext()) {
                 // The caller's array fits everything, so it is returned with the null end marker;
                 // any other array is new or grown and gets trimmed.
@@ -77,7 +77,7 @@ object CollectionToArray {
                     array[index] = null
                     return array
                 }
-                return result.copyOf(index) as Array<T?>
+                return result.copyOf(index)
             }
         }
     }

@@ -14,10 +14,9 @@ public final class Preferences {
     public static final Companion companion = new Companion(null);
 
     public Preferences(Context context) {
-        Context c = context;
         // The file name and key strings are the stored format; renaming any of them makes saved
         // values unreachable.
-        prefs = c.getSharedPreferences("dalmelin.sinhala.keyboard", Context.MODE_PRIVATE);
+        prefs = context.getSharedPreferences("dalmelin.sinhala.keyboard", Context.MODE_PRIVATE);
     }
 
     public final String getCurrentLayout() {
