@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.os.Bundle
@@ -36,9 +37,6 @@ import app.sinhala.StringIds
 import app.sinhala.ViewIds
 
 class MainActivity : Activity() {
-	companion object {
-	}
-
 	/**
 	 * Re-checking the button calls this listener again with checked true, which just stores true
 	 * again; the same holds for the two handlers below.
@@ -167,7 +165,7 @@ class MainActivity : Activity() {
 		dialog.window?.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
 		dialog.window?.setDimAmount(0.8f)
 		// A fully transparent background leaves only the inflated layout visible.
-		dialog.window?.setBackgroundDrawable(ColorDrawable(0))
+		dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 		dialog.window?.setGravity(Gravity.CENTER)
 		dialog.setContentView(binding.root)
 		// Only the button closes this dialog; the about dialog also closes on an outside tap.
@@ -191,7 +189,7 @@ class MainActivity : Activity() {
 		manager.showInputMethodPicker()
 	}
 
-	private fun showSecondList(activity: MainActivity, view: View) {
+	private fun showCompoundList(activity: MainActivity, view: View) {
 		val title = activity.getString(ItemIds.compoundListTitle)
 		activity.showListDialog(title, KeyLayouts.getCompoundMappings() as List<Pair<String, String>>)
 	}
@@ -202,7 +200,7 @@ class MainActivity : Activity() {
 		activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(activity.getString(ItemIds.aboutUrl))))
 	}
 
-	private fun showFirstList(activity: MainActivity, view: View) {
+	private fun showKeyPairList(activity: MainActivity, view: View) {
 		val title = activity.getString(ItemIds.keyPairListTitle)
 		activity.showListDialog(title, KeyLayouts.getKeyPairs() as List<Pair<String, String>>)
 	}
@@ -216,7 +214,6 @@ class MainActivity : Activity() {
 
 		val binding = ScrollLayoutBinding.inflate(layoutInflater)
 		setContentView(binding.root)
-		val actionBar = this.actionBar
 		actionBar?.setTitle(resources.getString(ItemIds.appTitle))
 
 		// The flavor help block and its button appear only under this package name.
@@ -287,8 +284,7 @@ class MainActivity : Activity() {
 		binding.seekBar.max = 12
 		// This inverts PercentSeekListener: 100% gives progress 6. Integer division drops any
 		// remainder off the 5% grid.
-		val percent = (prefs.heightPercentage - 70) / 5
-		binding.seekBar.progress = percent
+		binding.seekBar.progress = (prefs.heightPercentage - 70) / 5
 		// The labels are set by hand because setting progress before the listener is attached does
 		// not reach the listener.
 		binding.titleText.text = prefs.heightPercentage.toString() + "%"
@@ -313,8 +309,8 @@ class MainActivity : Activity() {
 				checked,
 			)
 		}
-		binding.lastButton.setOnClickListener { view -> showFirstList(this, view) }
-		binding.confirmButton.setOnClickListener { view -> showSecondList(this, view) }
+		binding.lastButton.setOnClickListener { view -> showKeyPairList(this, view) }
+		binding.confirmButton.setOnClickListener { view -> showCompoundList(this, view) }
 		super.onCreate(savedInstanceState)
 	}
 
@@ -330,7 +326,7 @@ class MainActivity : Activity() {
 			dialog.window?.requestFeature(Window.FEATURE_NO_TITLE)
 			dialog.window?.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
 			dialog.window?.setDimAmount(0.8f)
-			dialog.window?.setBackgroundDrawable(ColorDrawable(0))
+			dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 			dialog.window?.setGravity(Gravity.CENTER)
 			dialog.setContentView(ImageIds.aboutDialog)
 			dialog.setCanceledOnTouchOutside(true)
@@ -366,8 +362,8 @@ class MainActivity : Activity() {
 			).contains("dalmelin.sinhala.keyboard")
 			// The enable panel shows until the keyboard is enabled; the select panel shows only
 			// when it is enabled but not the default method.
-			findViewById<View>(StringIds.firstLayout).visibility = if (keyboardEnabled) 8 else 0
-			findViewById<View>(StringIds.secondLayout).visibility = if (keyboardEnabled && !keyboardSelected) 0 else 8
+			findViewById<View>(StringIds.firstLayout).visibility = if (keyboardEnabled) View.GONE else View.VISIBLE
+			findViewById<View>(StringIds.secondLayout).visibility = if (keyboardEnabled && !keyboardSelected) View.VISIBLE else View.GONE
 			// Only the button of whichever panel is showing gets a click listener.
 			if (!keyboardEnabled) {
 				findViewById<Button>(StringIds.firstButton).setOnClickListener { view ->
