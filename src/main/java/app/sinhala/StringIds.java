@@ -8,11 +8,11 @@ public abstract class StringIds {
    */
   public static int aboutItem = 2131034187;
 
-  public static int toggleThree = 2131034247;
+  public static int swipeToMoveCursorSwitch = 2131034247;
 
   public static int aboutLink = 2131034188;
 
-  public static int toggleTwo = 2131034263;
+  public static int swipeToEraseSwitch = 2131034263;
 
   public static int aboutSecondLink = 2131034189;
 
@@ -24,47 +24,47 @@ public abstract class StringIds {
 
   public static int button = 2131034191;
 
-  public static int cancelButton = 2131034192;
+  public static int selectButton = 2131034192;
 
   public static int closeButton = 2131034193;
 
-  public static int confirmButton = 2131034194;
+  public static int compoundListButton = 2131034194;
 
-  public static int firstButton = 2131034195;
+  public static int enableButton = 2131034195;
 
-  public static int firstLayout = 2131034196;
+  public static int enablePanel = 2131034196;
 
   public static int headerText = 2131034197;
 
-  public static int innerLayout = 2131034198;
+  public static int flavorHelp = 2131034198;
 
   public static int itemList = 2131034199;
 
   public static int labelText = 2131034200;
 
-  public static int lastButton = 2131034201;
+  public static int keyPairListButton = 2131034201;
 
-  public static int secondLayout = 2131034202;
+  public static int selectPanel = 2131034202;
 
-  public static int seekBar = 2131034203;
+  public static int heightSeekBar = 2131034203;
 
-  public static int seekBar2 = 2131034204;
+  public static int textSizeSeekBar = 2131034204;
 
-  public static int statusText = 2131034205;
+  public static int textSizeText = 2131034205;
 
-  public static int titleText = 2131034206;
+  public static int heightText = 2131034206;
 
-  public static int toggleEight = 2131034207;
+  public static int wijesekaraLayoutSwitch = 2131034207;
 
-  public static int toggleFive = 2131034208;
+  public static int darkThemeSwitch = 2131034208;
 
-  public static int toggleFour = 2131034209;
+  public static int keyBordersSwitch = 2131034209;
 
-  public static int toggleOne = 2131034212;
+  public static int sinhalaKeyLabelsSwitch = 2131034212;
 
-  public static int toggleSeven = 2131034213;
+  public static int singlishLayoutSwitch = 2131034213;
 
-  public static int toggleSix = 2131034214;
+  public static int englishLayoutSwitch = 2131034214;
 
   /**
    * Every lower-case letter has a 0 variant, and the plain lower-case ids are not consecutive.

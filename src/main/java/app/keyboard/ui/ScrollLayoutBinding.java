@@ -22,67 +22,67 @@ import app.sinhala.StringIds;
  */
 public final class ScrollLayoutBinding {
    public final Button actionButton;
-   public final Button cancelButton;
+   public final Button selectButton;
 
-   public final Button confirmButton;
+   public final Button compoundListButton;
 
-   public final Button firstButton;
+   public final Button enableButton;
 
-   public final LinearLayout firstLayout;
+   public final LinearLayout enablePanel;
 
-   public final LinearLayout innerLayout;
+   public final LinearLayout flavorHelp;
 
-   public final Switch toggleOne;
+   public final Switch sinhalaKeyLabelsSwitch;
 
-   public final Switch toggleTwo;
+   public final Switch swipeToEraseSwitch;
 
-   public final Switch toggleThree;
+   public final Switch swipeToMoveCursorSwitch;
 
-   public final Switch toggleFour;
+   public final Switch keyBordersSwitch;
 
-   public final Switch toggleFive;
+   public final Switch darkThemeSwitch;
 
-   public final Switch toggleSix;
+   public final Switch englishLayoutSwitch;
 
-   public final Switch toggleSeven;
-      public final Switch toggleEight;
+   public final Switch singlishLayoutSwitch;
+      public final Switch wijesekaraLayoutSwitch;
 
-      public final Button lastButton;
+      public final Button keyPairListButton;
 
    private final ScrollView root;
 
-   public final LinearLayout secondLayout;
-   public final SeekBar seekBar;
-   public final SeekBar seekBar2;
-   public final TextView statusText;
-   public final TextView titleText;
+   public final LinearLayout selectPanel;
+   public final SeekBar heightSeekBar;
+   public final SeekBar textSizeSeekBar;
+   public final TextView textSizeText;
+   public final TextView heightText;
 
    /**
     * The constructor is private, so instances come only from bind, which has already checked every
     * view.
     */
-   private ScrollLayoutBinding(final ScrollView root, final Button firstButton, final LinearLayout firstLayout, final LinearLayout secondLayout, final SeekBar seekBar, final TextView titleText, final Button actionButton, final Button cancelButton, final LinearLayout innerLayout, final Button confirmButton, final Switch toggleOne, final Switch toggleTwo, final Switch toggleThree, final Switch toggleFour, final Switch toggleFive, final Switch toggleSix, final Switch toggleSeven, final Switch toggleEight, final SeekBar seekBar2, final TextView statusText, final Button lastButton) {
+   private ScrollLayoutBinding(final ScrollView root, final Button enableButton, final LinearLayout enablePanel, final LinearLayout selectPanel, final SeekBar heightSeekBar, final TextView heightText, final Button actionButton, final Button selectButton, final LinearLayout flavorHelp, final Button compoundListButton, final Switch sinhalaKeyLabelsSwitch, final Switch swipeToEraseSwitch, final Switch swipeToMoveCursorSwitch, final Switch keyBordersSwitch, final Switch darkThemeSwitch, final Switch englishLayoutSwitch, final Switch singlishLayoutSwitch, final Switch wijesekaraLayoutSwitch, final SeekBar textSizeSeekBar, final TextView textSizeText, final Button keyPairListButton) {
       this.root = root;
-      this.firstButton = firstButton;
-      this.firstLayout = firstLayout;
-      this.secondLayout = secondLayout;
-      this.seekBar = seekBar;
-      this.titleText = titleText;
+      this.enableButton = enableButton;
+      this.enablePanel = enablePanel;
+      this.selectPanel = selectPanel;
+      this.heightSeekBar = heightSeekBar;
+      this.heightText = heightText;
       this.actionButton = actionButton;
-      this.cancelButton = cancelButton;
-      this.innerLayout = innerLayout;
-      this.confirmButton = confirmButton;
-      this.toggleOne = toggleOne;
-      this.toggleTwo = toggleTwo;
-      this.toggleThree = toggleThree;
-      this.toggleFour = toggleFour;
-      this.toggleFive = toggleFive;
-      this.toggleSix = toggleSix;
-      this.toggleSeven = toggleSeven;
-      this.toggleEight = toggleEight;
-      this.seekBar2 = seekBar2;
-      this.statusText = statusText;
-      this.lastButton = lastButton;
+      this.selectButton = selectButton;
+      this.flavorHelp = flavorHelp;
+      this.compoundListButton = compoundListButton;
+      this.sinhalaKeyLabelsSwitch = sinhalaKeyLabelsSwitch;
+      this.swipeToEraseSwitch = swipeToEraseSwitch;
+      this.swipeToMoveCursorSwitch = swipeToMoveCursorSwitch;
+      this.keyBordersSwitch = keyBordersSwitch;
+      this.darkThemeSwitch = darkThemeSwitch;
+      this.englishLayoutSwitch = englishLayoutSwitch;
+      this.singlishLayoutSwitch = singlishLayoutSwitch;
+      this.wijesekaraLayoutSwitch = wijesekaraLayoutSwitch;
+      this.textSizeSeekBar = textSizeSeekBar;
+      this.textSizeText = textSizeText;
+      this.keyPairListButton = keyPairListButton;
    }
 
    /**
@@ -92,70 +92,70 @@ public final class ScrollLayoutBinding {
    public static final ScrollLayoutBinding bind(final View rootView) {
       // id is reassigned before every lookup, so when a lookup returns null, the exception at the
       // end names that view.
-      int id = StringIds.firstButton;
-      Button firstButton = ViewBindings.findChildViewById(rootView, id);
-      if (firstButton != null) {
-         id = StringIds.firstLayout;
-         LinearLayout firstLayout = ViewBindings.findChildViewById(rootView, id);
-         if (firstLayout != null) {
-            id = StringIds.secondLayout;
-            LinearLayout secondLayout = ViewBindings.findChildViewById(rootView, id);
-            if (secondLayout != null) {
-               id = StringIds.seekBar;
-               SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
-               if (seekBar != null) {
-                  id = StringIds.titleText;
-                  TextView titleText = ViewBindings.findChildViewById(rootView, id);
-                  if (titleText != null) {
+      int id = StringIds.enableButton;
+      Button enableButton = ViewBindings.findChildViewById(rootView, id);
+      if (enableButton != null) {
+         id = StringIds.enablePanel;
+         LinearLayout enablePanel = ViewBindings.findChildViewById(rootView, id);
+         if (enablePanel != null) {
+            id = StringIds.selectPanel;
+            LinearLayout selectPanel = ViewBindings.findChildViewById(rootView, id);
+            if (selectPanel != null) {
+               id = StringIds.heightSeekBar;
+               SeekBar heightSeekBar = ViewBindings.findChildViewById(rootView, id);
+               if (heightSeekBar != null) {
+                  id = StringIds.heightText;
+                  TextView heightText = ViewBindings.findChildViewById(rootView, id);
+                  if (heightText != null) {
                      id = StringIds.actionButton;
                      Button actionButton = ViewBindings.findChildViewById(rootView, id);
                      if (actionButton != null) {
-                        id = StringIds.cancelButton;
-                        Button cancelButton = ViewBindings.findChildViewById(rootView, id);
-                        if (cancelButton != null) {
-                           id = StringIds.innerLayout;
-                           LinearLayout innerLayout = ViewBindings.findChildViewById(rootView, id);
-                           if (innerLayout != null) {
-                              id = StringIds.confirmButton;
-                              Button confirmButton = ViewBindings.findChildViewById(rootView, id);
-                              if (confirmButton != null) {
-                                 id = StringIds.toggleOne;
-                                 Switch toggleOne = ViewBindings.findChildViewById(rootView, id);
-                                 if (toggleOne != null) {
-                                    id = StringIds.toggleTwo;
-                                    Switch toggleTwo = ViewBindings.findChildViewById(rootView, id);
-                                    if (toggleTwo != null) {
-                                       id = StringIds.toggleThree;
-                                       Switch toggleThree = ViewBindings.findChildViewById(rootView, id);
-                                       if (toggleThree != null) {
-                                          id = StringIds.toggleFour;
-                                          Switch toggleFour = ViewBindings.findChildViewById(rootView, id);
-                                          if (toggleFour != null) {
-                                             id = StringIds.toggleFive;
-                                             Switch toggleFive = ViewBindings.findChildViewById(rootView, id);
-                                             if (toggleFive != null) {
-                                                id = StringIds.toggleSix;
-                                                Switch toggleSix = ViewBindings.findChildViewById(rootView, id);
-                                                if (toggleSix != null) {
-                                                   id = StringIds.toggleSeven;
-                                                   Switch toggleSeven = ViewBindings.findChildViewById(rootView, id);
-                                                   if (toggleSeven != null) {
-                                                      id = StringIds.toggleEight;
-                                                      Switch toggleEight = ViewBindings.findChildViewById(rootView, id);
-                                                      if (toggleEight != null) {
-                                                         id = StringIds.seekBar2;
-                                                         SeekBar seekBar2 = ViewBindings.findChildViewById(rootView, id);
-                                                         if (seekBar2 != null) {
-                                                            id = StringIds.statusText;
-                                                            TextView statusText = ViewBindings.findChildViewById(rootView, id);
-                                                            if (statusText != null) {
-                                                               id = StringIds.lastButton;
-                                                               Button lastButton = ViewBindings.findChildViewById(rootView, id);
-                                                               if (lastButton != null) {
+                        id = StringIds.selectButton;
+                        Button selectButton = ViewBindings.findChildViewById(rootView, id);
+                        if (selectButton != null) {
+                           id = StringIds.flavorHelp;
+                           LinearLayout flavorHelp = ViewBindings.findChildViewById(rootView, id);
+                           if (flavorHelp != null) {
+                              id = StringIds.compoundListButton;
+                              Button compoundListButton = ViewBindings.findChildViewById(rootView, id);
+                              if (compoundListButton != null) {
+                                 id = StringIds.sinhalaKeyLabelsSwitch;
+                                 Switch sinhalaKeyLabelsSwitch = ViewBindings.findChildViewById(rootView, id);
+                                 if (sinhalaKeyLabelsSwitch != null) {
+                                    id = StringIds.swipeToEraseSwitch;
+                                    Switch swipeToEraseSwitch = ViewBindings.findChildViewById(rootView, id);
+                                    if (swipeToEraseSwitch != null) {
+                                       id = StringIds.swipeToMoveCursorSwitch;
+                                       Switch swipeToMoveCursorSwitch = ViewBindings.findChildViewById(rootView, id);
+                                       if (swipeToMoveCursorSwitch != null) {
+                                          id = StringIds.keyBordersSwitch;
+                                          Switch keyBordersSwitch = ViewBindings.findChildViewById(rootView, id);
+                                          if (keyBordersSwitch != null) {
+                                             id = StringIds.darkThemeSwitch;
+                                             Switch darkThemeSwitch = ViewBindings.findChildViewById(rootView, id);
+                                             if (darkThemeSwitch != null) {
+                                                id = StringIds.englishLayoutSwitch;
+                                                Switch englishLayoutSwitch = ViewBindings.findChildViewById(rootView, id);
+                                                if (englishLayoutSwitch != null) {
+                                                   id = StringIds.singlishLayoutSwitch;
+                                                   Switch singlishLayoutSwitch = ViewBindings.findChildViewById(rootView, id);
+                                                   if (singlishLayoutSwitch != null) {
+                                                      id = StringIds.wijesekaraLayoutSwitch;
+                                                      Switch wijesekaraLayoutSwitch = ViewBindings.findChildViewById(rootView, id);
+                                                      if (wijesekaraLayoutSwitch != null) {
+                                                         id = StringIds.textSizeSeekBar;
+                                                         SeekBar textSizeSeekBar = ViewBindings.findChildViewById(rootView, id);
+                                                         if (textSizeSeekBar != null) {
+                                                            id = StringIds.textSizeText;
+                                                            TextView textSizeText = ViewBindings.findChildViewById(rootView, id);
+                                                            if (textSizeText != null) {
+                                                               id = StringIds.keyPairListButton;
+                                                               Button keyPairListButton = ViewBindings.findChildViewById(rootView, id);
+                                                               if (keyPairListButton != null) {
                                                                   // The root is cast only after every lookup has
                                                                   // succeeded. If the root view is not a ScrollView,
                                                                   // the cast throws ClassCastException.
-                                                                  return new ScrollLayoutBinding((ScrollView)rootView, firstButton, firstLayout, secondLayout, seekBar, titleText, actionButton, cancelButton, innerLayout, confirmButton, toggleOne, toggleTwo, toggleThree, toggleFour, toggleFive, toggleSix, toggleSeven, toggleEight, seekBar2, statusText, lastButton);
+                                                                  return new ScrollLayoutBinding((ScrollView)rootView, enableButton, enablePanel, selectPanel, heightSeekBar, heightText, actionButton, selectButton, flavorHelp, compoundListButton, sinhalaKeyLabelsSwitch, swipeToEraseSwitch, swipeToMoveCursorSwitch, keyBordersSwitch, darkThemeSwitch, englishLayoutSwitch, singlishLayoutSwitch, wijesekaraLayoutSwitch, textSizeSeekBar, textSizeText, keyPairListButton);
                                                                }
                                                             }
                                                          }

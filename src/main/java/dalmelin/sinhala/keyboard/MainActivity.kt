@@ -124,9 +124,9 @@ class MainActivity : Activity() {
 		private val prefs: Preferences,
 	) : SeekBar.OnSeekBarChangeListener {
 		override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
-			// Progress 0..20 maps to text sizes 10..30, matching seekBar2.max in onCreate.
+			// Progress 0..20 maps to text sizes 10..30, matching textSizeSeekBar.max in onCreate.
 			val value = progress + 10
-			binding.statusText.text = value.toString()
+			binding.textSizeText.text = value.toString()
 			prefs.textSize = value
 		}
 
@@ -145,7 +145,7 @@ class MainActivity : Activity() {
 			// Each step is 5%, starting at 70%
 			val value = progress * 5 + 70
 			// With max 12, progress 0..12 gives 70%..130%; for example, 6 gives 100%.
-			binding.titleText.text = value.toString() + "%"
+			binding.heightText.text = value.toString() + "%"
 			prefs.heightPercentage = value
 		}
 
@@ -218,62 +218,62 @@ class MainActivity : Activity() {
 
 		// The flavor help block and its button appear only under this package name.
 		if (packageName == "example.sinhala.keyboard") {
-			binding.innerLayout.visibility = View.VISIBLE
+			binding.flavorHelp.visibility = View.VISIBLE
 			binding.actionButton.setOnClickListener { view -> openFlavorHelp(this, view) }
 		} else {
-			binding.innerLayout.visibility = View.GONE
+			binding.flavorHelp.visibility = View.GONE
 		}
 
 		val prefs = Preferences(this)
 
 		// Checked states are restored before any listener is attached, so restoring them writes
 		// nothing back and skips the at-least-one-layout rule.
-		binding.toggleSix.isChecked = prefs.isLayoutEnglish()
-		binding.toggleEight.isChecked = prefs.isLayoutWijesekara()
-		binding.toggleSeven.isChecked = prefs.isLayoutSinglish()
-		binding.toggleFive.isChecked = prefs.isDarkTheme()
-		binding.toggleFour.isChecked = prefs.isKeyBorders()
+		binding.englishLayoutSwitch.isChecked = prefs.isLayoutEnglish()
+		binding.wijesekaraLayoutSwitch.isChecked = prefs.isLayoutWijesekara()
+		binding.singlishLayoutSwitch.isChecked = prefs.isLayoutSinglish()
+		binding.darkThemeSwitch.isChecked = prefs.isDarkTheme()
+		binding.keyBordersSwitch.isChecked = prefs.isKeyBorders()
 		
-		binding.toggleOne.isChecked = prefs.isSinhalaKeyLabels()
+		binding.sinhalaKeyLabelsSwitch.isChecked = prefs.isSinhalaKeyLabels()
 		
-		binding.toggleTwo.isChecked = prefs.isSwipeToErase()
-		binding.toggleThree.isChecked = prefs.isSwipeToMoveCursor()
-		binding.toggleSix.setOnCheckedChangeListener { button, checked ->
+		binding.swipeToEraseSwitch.isChecked = prefs.isSwipeToErase()
+		binding.swipeToMoveCursorSwitch.isChecked = prefs.isSwipeToMoveCursor()
+		binding.englishLayoutSwitch.setOnCheckedChangeListener { button, checked ->
 			onEnglishLayoutChanged(
 				prefs,
 				button,
 				checked,
 			)
 		}
-		binding.toggleEight.setOnCheckedChangeListener { button, checked ->
+		binding.wijesekaraLayoutSwitch.setOnCheckedChangeListener { button, checked ->
 			onWijesekaraLayoutChanged(
 				prefs,
 				button,
 				checked,
 			)
 		}
-		binding.toggleSeven.setOnCheckedChangeListener { button, checked ->
+		binding.singlishLayoutSwitch.setOnCheckedChangeListener { button, checked ->
 			onSinglishLayoutChanged(
 				prefs,
 				button,
 				checked,
 			)
 		}
-		binding.toggleFive.setOnCheckedChangeListener { button, checked ->
+		binding.darkThemeSwitch.setOnCheckedChangeListener { button, checked ->
 			onDarkThemeChanged(
 				prefs,
 				button,
 				checked,
 			)
 		}
-		binding.toggleFour.setOnCheckedChangeListener { button, checked ->
+		binding.keyBordersSwitch.setOnCheckedChangeListener { button, checked ->
 			onKeyBordersChanged(
 				prefs,
 				button,
 				checked,
 			)
 		}
-		binding.toggleOne.setOnCheckedChangeListener { button, checked ->
+		binding.sinhalaKeyLabelsSwitch.setOnCheckedChangeListener { button, checked ->
 			onSinhalaKeyLabelsChanged(
 				prefs,
 				button,
@@ -281,36 +281,36 @@ class MainActivity : Activity() {
 			)
 		}
 		// The max of 12 caps the height at 130%.
-		binding.seekBar.max = 12
+		binding.heightSeekBar.max = 12
 		// This inverts PercentSeekListener: 100% gives progress 6. Integer division drops any
 		// remainder off the 5% grid.
-		binding.seekBar.progress = (prefs.heightPercentage - 70) / 5
+		binding.heightSeekBar.progress = (prefs.heightPercentage - 70) / 5
 		// The labels are set by hand because setting progress before the listener is attached does
 		// not reach the listener.
-		binding.titleText.text = prefs.heightPercentage.toString() + "%"
-		binding.seekBar.setOnSeekBarChangeListener(PercentSeekListener(binding, prefs))
-		binding.seekBar2.max = 20
+		binding.heightText.text = prefs.heightPercentage.toString() + "%"
+		binding.heightSeekBar.setOnSeekBarChangeListener(PercentSeekListener(binding, prefs))
+		binding.textSizeSeekBar.max = 20
 		// This inverts FontSizeSeekListener's +10, so a text size of 16 gives progress 6.
-		binding.seekBar2.progress = prefs.textSize - 10
-		binding.statusText.text = prefs.textSize.toString()
-		binding.seekBar2.setOnSeekBarChangeListener(FontSizeSeekListener(binding, prefs))
+		binding.textSizeSeekBar.progress = prefs.textSize - 10
+		binding.textSizeText.text = prefs.textSize.toString()
+		binding.textSizeSeekBar.setOnSeekBarChangeListener(FontSizeSeekListener(binding, prefs))
 		
-		binding.toggleTwo.setOnCheckedChangeListener { button, checked ->
+		binding.swipeToEraseSwitch.setOnCheckedChangeListener { button, checked ->
 			onSwipeToEraseChanged(
 				prefs,
 				button,
 				checked,
 			)
 		}
-		binding.toggleThree.setOnCheckedChangeListener { button, checked ->
+		binding.swipeToMoveCursorSwitch.setOnCheckedChangeListener { button, checked ->
 			onSwipeToMoveCursorChanged(
 				prefs,
 				button,
 				checked,
 			)
 		}
-		binding.lastButton.setOnClickListener { view -> showKeyPairList(this, view) }
-		binding.confirmButton.setOnClickListener { view -> showCompoundList(this, view) }
+		binding.keyPairListButton.setOnClickListener { view -> showKeyPairList(this, view) }
+		binding.compoundListButton.setOnClickListener { view -> showCompoundList(this, view) }
 		super.onCreate(savedInstanceState)
 	}
 
@@ -362,18 +362,18 @@ class MainActivity : Activity() {
 			).contains("dalmelin.sinhala.keyboard")
 			// The enable panel shows until the keyboard is enabled; the select panel shows only
 			// when it is enabled but not the default method.
-			findViewById<View>(StringIds.firstLayout).visibility = if (keyboardEnabled) View.GONE else View.VISIBLE
-			findViewById<View>(StringIds.secondLayout).visibility = if (keyboardEnabled && !keyboardSelected) View.VISIBLE else View.GONE
+			findViewById<View>(StringIds.enablePanel).visibility = if (keyboardEnabled) View.GONE else View.VISIBLE
+			findViewById<View>(StringIds.selectPanel).visibility = if (keyboardEnabled && !keyboardSelected) View.VISIBLE else View.GONE
 			// Only the button of whichever panel is showing gets a click listener.
 			if (!keyboardEnabled) {
-				findViewById<Button>(StringIds.firstButton).setOnClickListener { view ->
+				findViewById<Button>(StringIds.enableButton).setOnClickListener { view ->
 					openInputMethodSettings(
 						this,
 						view,
 					)
 				}
 			} else if (!keyboardSelected) {
-				findViewById<Button>(StringIds.cancelButton).setOnClickListener { view ->
+				findViewById<Button>(StringIds.selectButton).setOnClickListener { view ->
 					showInputMethodPicker(manager, view)
 				}
 			}

@@ -78,8 +78,8 @@ public class MainActivityTest {
     }
 
     private void assertSwitches(boolean... expected) {
-        int[] ids = {StringIds.toggleSix, StringIds.toggleEight, StringIds.toggleSeven, StringIds.toggleOne,
-                StringIds.toggleTwo, StringIds.toggleThree, StringIds.toggleFive, StringIds.toggleFour};
+        int[] ids = {StringIds.englishLayoutSwitch, StringIds.wijesekaraLayoutSwitch, StringIds.singlishLayoutSwitch, StringIds.sinhalaKeyLabelsSwitch,
+                StringIds.swipeToEraseSwitch, StringIds.swipeToMoveCursorSwitch, StringIds.darkThemeSwitch, StringIds.keyBordersSwitch};
         for (int i = 0; i < ids.length; i++) {
             assertEquals("switch " + i, expected[i], this.<Switch>view(ids[i]).isChecked());
         }
@@ -105,10 +105,10 @@ public class MainActivityTest {
         open();
         assertEquals("Sinhala Keyboard", activity.getActionBar().getTitle().toString());
         assertSwitches(true, true, false, true, true, true, true, true);
-        assertEquals(6, this.<SeekBar>view(StringIds.seekBar).getProgress());
-        assertEquals("100%", this.<TextView>view(StringIds.titleText).getText().toString());
-        assertEquals(10, this.<SeekBar>view(StringIds.seekBar2).getProgress());
-        assertEquals("20", this.<TextView>view(StringIds.statusText).getText().toString());
+        assertEquals(6, this.<SeekBar>view(StringIds.heightSeekBar).getProgress());
+        assertEquals("100%", this.<TextView>view(StringIds.heightText).getText().toString());
+        assertEquals(10, this.<SeekBar>view(StringIds.textSizeSeekBar).getProgress());
+        assertEquals("20", this.<TextView>view(StringIds.textSizeText).getText().toString());
     }
 
     @Test
@@ -122,28 +122,28 @@ public class MainActivityTest {
         prefs.setTextSize(14);
         open();
         assertSwitches(false, true, true, false, true, false, true, false);
-        assertEquals(3, this.<SeekBar>view(StringIds.seekBar).getProgress());
-        assertEquals("85%", this.<TextView>view(StringIds.titleText).getText().toString());
-        assertEquals(4, this.<SeekBar>view(StringIds.seekBar2).getProgress());
-        assertEquals("14", this.<TextView>view(StringIds.statusText).getText().toString());
+        assertEquals(3, this.<SeekBar>view(StringIds.heightSeekBar).getProgress());
+        assertEquals("85%", this.<TextView>view(StringIds.heightText).getText().toString());
+        assertEquals(4, this.<SeekBar>view(StringIds.textSizeSeekBar).getProgress());
+        assertEquals("14", this.<TextView>view(StringIds.textSizeText).getText().toString());
     }
 
     @Test
     public void layoutSwitchesStoreTheirState() {
         open();
-        view(StringIds.toggleSeven).performClick();
+        view(StringIds.singlishLayoutSwitch).performClick();
         assertTrue(prefs.isLayoutSinglish());
-        view(StringIds.toggleSix).performClick();
+        view(StringIds.englishLayoutSwitch).performClick();
         assertFalse(prefs.isLayoutEnglish());
-        view(StringIds.toggleEight).performClick();
+        view(StringIds.wijesekaraLayoutSwitch).performClick();
         assertFalse(prefs.isLayoutWijesekara());
-        view(StringIds.toggleSix).performClick();
+        view(StringIds.englishLayoutSwitch).performClick();
         assertTrue(prefs.isLayoutEnglish());
     }
 
     @Test
     public void theOnlyLayoutLeftOnStaysOn() {
-        int[] ids = {StringIds.toggleSix, StringIds.toggleEight, StringIds.toggleSeven};
+        int[] ids = {StringIds.englishLayoutSwitch, StringIds.wijesekaraLayoutSwitch, StringIds.singlishLayoutSwitch};
         List<Predicate<Preferences>> stored = List.of(
                 Preferences::isLayoutEnglish, Preferences::isLayoutWijesekara, Preferences::isLayoutSinglish);
         for (int i = 0; i < ids.length; i++) {
@@ -161,8 +161,8 @@ public class MainActivityTest {
     @Test
     public void optionSwitchesStoreTheirState() {
         open();
-        int[] ids = {StringIds.toggleOne, StringIds.toggleTwo, StringIds.toggleThree, StringIds.toggleFive,
-                StringIds.toggleFour};
+        int[] ids = {StringIds.sinhalaKeyLabelsSwitch, StringIds.swipeToEraseSwitch, StringIds.swipeToMoveCursorSwitch, StringIds.darkThemeSwitch,
+                StringIds.keyBordersSwitch};
         List<Predicate<Preferences>> stored = List.of(Preferences::isSinhalaKeyLabels, Preferences::isSwipeToErase,
                 Preferences::isSwipeToMoveCursor, Preferences::isDarkTheme, Preferences::isKeyBorders);
         for (int i = 0; i < ids.length; i++) {
@@ -176,8 +176,8 @@ public class MainActivityTest {
     @Test
     public void heightSliderRunsFrom70To130PercentIn5PercentSteps() {
         open();
-        SeekBar slider = view(StringIds.seekBar);
-        TextView label = view(StringIds.titleText);
+        SeekBar slider = view(StringIds.heightSeekBar);
+        TextView label = view(StringIds.heightText);
         assertEquals(12, slider.getMax());
         slider.setProgress(0);
         assertEquals("70%", label.getText().toString());
@@ -193,8 +193,8 @@ public class MainActivityTest {
     @Test
     public void textSizeSliderRunsFrom10To30() {
         open();
-        SeekBar slider = view(StringIds.seekBar2);
-        TextView label = view(StringIds.statusText);
+        SeekBar slider = view(StringIds.textSizeSeekBar);
+        TextView label = view(StringIds.textSizeText);
         assertEquals(20, slider.getMax());
         slider.setProgress(0);
         assertEquals("10", label.getText().toString());
@@ -224,7 +224,7 @@ public class MainActivityTest {
     @Test
     public void keyListShowsEachKeyWithItsLetterUntilItsButtonCloses() {
         open();
-        Dialog dialog = openList(StringIds.lastButton, ItemIds.keyPairListTitle, KeyLayouts.getKeyPairs());
+        Dialog dialog = openList(StringIds.keyPairListButton, ItemIds.keyPairListTitle, KeyLayouts.getKeyPairs());
         ListView list = dialog.findViewById(StringIds.itemList);
         View row = list.getAdapter().getView(2, null, list);
         assertEquals(SinhalaCharacter.AYANNA.getText(), ((TextView) row.findViewById(StringIds.valueText)).getText());
@@ -236,7 +236,7 @@ public class MainActivityTest {
     @Test
     public void compoundListShowsEachMappingUntilItsButtonCloses() {
         open();
-        Dialog dialog = openList(StringIds.confirmButton, ItemIds.compoundListTitle, KeyLayouts.getCompoundMappings());
+        Dialog dialog = openList(StringIds.compoundListButton, ItemIds.compoundListTitle, KeyLayouts.getCompoundMappings());
         dialog.findViewById(StringIds.button).performClick();
         assertFalse(dialog.isShowing());
     }
@@ -285,11 +285,11 @@ public class MainActivityTest {
     @Test
     public void setUpPanelsFollowTheInputMethodState() throws Exception {
         open();
-        View enablePanel = view(StringIds.firstLayout);
-        View selectPanel = view(StringIds.secondLayout);
+        View enablePanel = view(StringIds.enablePanel);
+        View selectPanel = view(StringIds.selectPanel);
         assertEquals(View.VISIBLE, enablePanel.getVisibility());
         assertEquals(View.GONE, selectPanel.getVisibility());
-        view(StringIds.firstButton).performClick();
+        view(StringIds.enableButton).performClick();
         assertEquals(Settings.ACTION_INPUT_METHOD_SETTINGS, nextStarted().getAction());
 
         InputMethodManager manager = (InputMethodManager) app.getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -300,7 +300,7 @@ public class MainActivityTest {
         assertEquals(View.GONE, enablePanel.getVisibility());
         assertEquals(View.VISIBLE, selectPanel.getVisibility());
         List<String> pickerRequests = recordPickerRequests();
-        view(StringIds.cancelButton).performClick();
+        view(StringIds.selectButton).performClick();
         assertEquals(1, pickerRequests.size());
         assertEquals(null, nextStarted());
 
@@ -313,7 +313,7 @@ public class MainActivityTest {
     @Test
     public void flavorHelpShowsOnlyUnderTheExamplePackage() {
         open();
-        assertEquals(View.GONE, view(StringIds.innerLayout).getVisibility());
+        assertEquals(View.GONE, view(StringIds.flavorHelp).getVisibility());
 
         controller = Robolectric.buildActivity(MainActivity.class);
         activity = controller.get();
@@ -325,7 +325,7 @@ public class MainActivityTest {
             }
         });
         controller.setup();
-        assertEquals(View.VISIBLE, view(StringIds.innerLayout).getVisibility());
+        assertEquals(View.VISIBLE, view(StringIds.flavorHelp).getVisibility());
         view(StringIds.actionButton).performClick();
         assertOpens(activity.getString(ItemIds.flavorHelpUrl));
     }
