@@ -418,7 +418,7 @@ public abstract class KeyLayouts {
      * Keyed by the unshifted ; , . keys, like semicolonCommaPeriodAltKeys. The values are the
      * baseLetters entries for : < and > as text.
      */
-    private static final Map semicolonCommaPeriodBetaKeys = MapUtils.toMap(
+    private static final Map semicolonCommaPeriodShiftedKeys = MapUtils.toMap(
         Pairs.of(";", SinhalaCharacter.MAHAAPRAANA_TAYANNA.getText()),
         Pairs.of(",", SinhalaCharacter.MUURDHAJA_LAYANNA.getText()),
         Pairs.of(".", SinhalaCharacter.MAHAAPRAANA_GAYANNA.getText())
@@ -646,8 +646,8 @@ public abstract class KeyLayouts {
         return semicolonCommaPeriodAltKeys;
     }
 
-    public static final Map getSemicolonCommaPeriodBetaKeys() {
-        return semicolonCommaPeriodBetaKeys;
+    public static final Map getSemicolonCommaPeriodShiftedKeys() {
+        return semicolonCommaPeriodShiftedKeys;
     }
 
     /**

@@ -90,7 +90,7 @@ public class SinhalaModelTest {
         assertEquals("; , .", keys(KeyLayouts.getSemicolonCommaPeriodKeys()));
         assertEquals("; , .", keys(KeyLayouts.getColonAngleKeys()));
         assertEquals("; , .", keys(KeyLayouts.getSemicolonCommaPeriodAltKeys()));
-        assertEquals("; , .", keys(KeyLayouts.getSemicolonCommaPeriodBetaKeys()));
+        assertEquals("; , .", keys(KeyLayouts.getSemicolonCommaPeriodShiftedKeys()));
     }
 
     @Test
@@ -108,7 +108,7 @@ public class SinhalaModelTest {
         assertEquals("\u0DCA\u200D\u0DBB", KeyLayouts.getSinhalaDigits().get("1"));
         assertEquals(">", KeyLayouts.getColonAngleKeys().get("."));
         assertEquals("\u0DAD", KeyLayouts.getSemicolonCommaPeriodAltKeys().get(";"));
-        assertEquals("\u0DAE", KeyLayouts.getSemicolonCommaPeriodBetaKeys().get(";"));
+        assertEquals("\u0DAE", KeyLayouts.getSemicolonCommaPeriodShiftedKeys().get(";"));
     }
 
     @Test
